@@ -1,0 +1,4 @@
+package J5;
+
+public class c_2 {
+}

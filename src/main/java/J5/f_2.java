@@ -1,0 +1,4 @@
+package J5;
+
+public interface f_2 {
+}

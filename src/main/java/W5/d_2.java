@@ -1,0 +1,4 @@
+package W5;
+
+public interface d_2 {
+}

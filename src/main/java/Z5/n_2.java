@@ -1,0 +1,7 @@
+package Z5;
+
+public interface n_2 {
+    void lock();
+
+    void unlock();
+}

@@ -1,0 +1,4 @@
+package c6;
+
+public class a_2 implements k5.r_2 {
+}

@@ -1,0 +1,4 @@
+package l5;
+
+public interface h_2 {
+}
