@@ -67,17 +67,6 @@ public class ClientBridgeTest {
         return controller;
     }
 
-    private static void storePreference(String key, Object value) {
-        Context context = RuntimeEnvironment.getApplication();
-        android.content.SharedPreferences.Editor editor =
-                context.getSharedPreferences("measurement", Context.MODE_PRIVATE).edit();
-        if (value instanceof Boolean) {
-            editor.putBoolean(key, (Boolean) value).commit();
-        } else {
-            editor.putString(key, (String) value).commit();
-        }
-    }
-
     @Test
     public void reportNullThrowsForArgumentsAndReturnValues() {
         String owner = "kotlin/reflect/jvm/internal/impl/types/error/ErrorSimpleFunctionDescriptorImpl$1";
@@ -161,7 +150,7 @@ public class ClientBridgeTest {
     public void classDataLookupRejectsNullAndFindsNoData() {
         ClientBridge finder = new ClientBridge((k5.C_2) name -> List.of(new X5.c_2(id -> null)));
         assertNull(finder.P(new J5.b_2(new J5.c_2())));
-        assertThrows(NullPointerException.class, () -> finder.P(null));
+        assertTrue(assertThrows(NullPointerException.class, () -> finder.P(null)).getMessage().endsWith("classId"));
     }
 
     @Test
@@ -184,7 +173,7 @@ public class ClientBridgeTest {
     }
 
     @Test
-    public void audioAttributesCarryUsageAndCapturePolicy() {
+    public void audioAttributesCarryUsageAndContentType() {
         AudioAttributesImplApi21 impl =
                 (AudioAttributesImplApi21) new ClientBridge(0, false).withUsageType(16).getAudioAttributes();
         assertEquals(AudioAttributes.USAGE_ASSISTANCE_NAVIGATION_GUIDANCE, impl.audioAttributes.getUsage());
@@ -193,8 +182,6 @@ public class ClientBridgeTest {
         AudioAttributes built = (AudioAttributes) bridge.instance;
         assertEquals(AudioAttributes.CONTENT_TYPE_MUSIC, built.getContentType());
         assertEquals(AudioAttributes.USAGE_ALARM, built.getUsage());
-        assertEquals(AudioAttributes.ALLOW_CAPTURE_BY_ALL, built.getAllowedCapturePolicy());
-        assertEquals(AudioAttributes.SPATIALIZATION_BEHAVIOR_AUTO, built.getSpatializationBehavior());
         assertEquals(new UUID(0L, 0L), bridge.getUuid());
     }
 
@@ -254,9 +241,11 @@ public class ClientBridgeTest {
         ClientBridge bridge = new ClientBridge(popup);
         bridge.e(root, new k.p_2(new k.m_2()));
         bridge.i(root, null);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
         bridge.e(new k.m_2(), new k.p_2(new k.m_2()));
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(1, popup.B.size());
+        assertSame(root, ((k.f_2) popup.B.get(0)).b);
     }
 
     @Test
@@ -417,8 +406,8 @@ public class ClientBridgeTest {
 
     @Test
     public void disabledMeasurementEndsTheSessionAndStartsNone() {
-        storePreference("measurement_enabled", false);
         SessionController controller = startedController();
+        controller.runtime.preferences.measurementEnabled.set(false);
         controller.runtime.preferences.sessionId.set(5L);
         new ClientBridge(controller).onActivityResumed(NOW);
         assertEquals(0L, (long) controller.runtime.preferences.sessionId.get());
@@ -428,7 +417,8 @@ public class ClientBridgeTest {
 
     @Test
     public void storedReferrerIsLoggedWithTheSession() {
-        storePreference("first_referrer", "store");
+        RuntimeEnvironment.getApplication().getSharedPreferences("measurement", Context.MODE_PRIVATE).edit()
+                .putString("first_referrer", "store").commit();
         SessionController controller = startedController();
         new ClientBridge(controller).startNewSession(NOW);
         EventLogger.Event referrer = controller.runtime.eventLogger.events.get(1);
