@@ -37,11 +37,15 @@ public class MeasurementPreferences {
         }
 
         public void set(T value) {
+            SharedPreferences.Editor editor = shared.edit();
             if (value instanceof Boolean) {
-                shared.edit().putBoolean(key, (Boolean) value).apply();
+                editor.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Long) {
+                editor.putLong(key, (Long) value);
             } else {
-                shared.edit().putLong(key, (Long) value).apply();
+                editor.putString(key, (String) value);
             }
+            editor.apply();
         }
     }
 }

@@ -14,7 +14,6 @@ import static org.mockito.Mockito.verify;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
-import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.MediaDescription;
 import android.media.browse.MediaBrowser;
@@ -417,9 +416,8 @@ public class ClientBridgeTest {
 
     @Test
     public void storedReferrerIsLoggedWithTheSession() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("measurement", Context.MODE_PRIVATE).edit()
-                .putString("first_referrer", "store").commit();
         SessionController controller = startedController();
+        controller.runtime.preferences.firstReferrer.set("store");
         new ClientBridge(controller).startNewSession(NOW);
         EventLogger.Event referrer = controller.runtime.eventLogger.events.get(1);
         assertEquals("_ssr", referrer.name());
