@@ -21,7 +21,7 @@ public class EventLogger {
     }
 
     public void logEventAt(long time, Bundle params, String origin, String name) {
-        events.add(new Event(name, origin, params, time));
+        logEvent(origin, name, params, true, true, time);
     }
 
     public void setUserProperty(long time, Object value, String origin, String name) {
