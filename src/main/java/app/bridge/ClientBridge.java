@@ -346,7 +346,6 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
         DialogFragment target = (DialogFragment) instance;
         // A null owner never throws, whatever the state of target.
         if (lifecycleOwner != null && target.r0) {
-            target.getClass();
             throw new IllegalStateException("Fragment " + target
                     + " did not return a View from onCreateView() or this was called before onCreateView().");
         }
@@ -359,7 +358,6 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
 
     @Override
     public Object S(n5.J_2 j, Object o) {
-        I4.o_2 self = (I4.o_2) o;
         e5.C_2 container = (e5.C_2) instance;
         // kind counts how many of L and M are non-null, so it is always 0, 1 or 2. For example, L
         // set and M null gives 1. z selects which family of three classes is built.
@@ -433,10 +431,8 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
             // An invalid regex throws PatternSyntaxException here, and nothing is cached.
             compiledPattern = Pattern.compile(regex);
 
-            B2.w_2 cache1 = (B2.w_2) instance;
-
-            synchronized (cache1) {
-                ((V3.a_2) cache1.v).put(regex, compiledPattern);
+            synchronized (cache) {
+                ((V3.a_2) cache.v).put(regex, compiledPattern);
             }
 
             return compiledPattern;
@@ -454,7 +450,6 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
             logger.getClass();
             throw new IllegalStateException("Unexpected call on client side");
         }
-        ((MeasurementRuntime) logger.runtime).clock.getClass();
         logger.logEvent("auto", "_err", params, true, true, System.currentTimeMillis());
     }
 
@@ -522,7 +517,7 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
             // lookingAt only tests a prefix, and matches then requires the whole sequence. True is
             // returned only for a full match; a prefix-only match gives false.
             if (matcher.lookingAt()) {
-                return matcher.matches() ? true : false;
+                return matcher.matches();
             }
         }
         return false;
@@ -613,7 +608,7 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
                     // null.
                     parcel.setDataPosition(0);
 
-                    MediaBrowser.MediaItem item = (MediaBrowser.MediaItem) MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel);
+                    MediaBrowser.MediaItem item = MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel);
                     parcel.recycle();
                     list.add(item);
                 }
@@ -713,16 +708,13 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
     public void checkSessionTimeout() {
         SessionController controller = (SessionController) instance;
         controller.checkOnThread();
-        MeasurementRuntime measurement = (MeasurementRuntime) controller.runtime;
+        MeasurementRuntime measurement = controller.runtime;
         MeasurementPreferences preferences = measurement.preferences;
         MeasurementRuntime.checkInitialized(preferences);
-        G2.a_2 clock = measurement.clock;
-        clock.getClass();
         if (preferences.isSessionExpired(System.currentTimeMillis())) {
 
-            MeasurementPreferences preferences2 = measurement.preferences;
-            MeasurementRuntime.checkInitialized(preferences2);
-            preferences2.sessionTimedOut.set(true);
+            MeasurementRuntime.checkInitialized(preferences);
+            preferences.sessionTimedOut.set(true);
 
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
             ActivityManager.getMyMemoryState(runningAppProcessInfo);
@@ -733,7 +725,6 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
                 MeasurementLogger logger = measurement.logger;
                 MeasurementRuntime.checkReady(logger);
                 logger.debug.log("Detected application was in foreground");
-                clock.getClass();
                 startNewSession(System.currentTimeMillis());
             }
         }
@@ -746,7 +737,7 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
 
     public void dispatchEvent(int mode, String origin, List parameters, boolean param1, boolean param2) {
         LogForwarder forwarder = (LogForwarder) instance;
-        MeasurementLogger logger = ((MeasurementRuntime) forwarder.runtime).logger;
+        MeasurementLogger logger = forwarder.runtime.logger;
         MeasurementRuntime.checkReady(logger);
 
         LogChannel channel;
@@ -805,7 +796,7 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
         SessionController controller = (SessionController) instance;
         controller.checkOnThread();
         controller.checkStarted();
-        MeasurementRuntime measurement = (MeasurementRuntime) controller.runtime;
+        MeasurementRuntime measurement = controller.runtime;
 
         MeasurementPreferences preferences = measurement.preferences;
         MeasurementRuntime.checkInitialized(preferences);
@@ -833,7 +824,7 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
     public void startNewSession(long value) {
         SessionController controller = (SessionController) instance;
         controller.checkOnThread();
-        MeasurementRuntime measurement = (MeasurementRuntime) controller.runtime;
+        MeasurementRuntime measurement = controller.runtime;
         // When measurement is disabled nothing is written, so sessionTimedOut and lastActivity
         // keep their old values.
         if (measurement.isEnabled()) {
@@ -842,7 +833,6 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
             MeasurementRuntime.checkInitialized(preferences);
             preferences.lastActivity.set(value);
 
-            measurement.clock.getClass();
             long elapsedRealtime = SystemClock.elapsedRealtime();
             MeasurementLogger logger = measurement.logger;
             MeasurementRuntime.checkReady(logger);
@@ -851,11 +841,10 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
             // becomes the "_sid" user property, the stored session id and the "_s" event
             // parameter.
             long sessionId = value / 1000L;
-            Long boxedSessionId = sessionId;
 
             EventLogger eventLogger = measurement.eventLogger;
             MeasurementRuntime.checkActive(eventLogger);
-            eventLogger.setUserProperty(value, boxedSessionId, "auto", "_sid");
+            eventLogger.setUserProperty(value, sessionId, "auto", "_sid");
 
             MeasurementRuntime.checkInitialized(preferences);
             preferences.sessionId.set(sessionId);
@@ -921,7 +910,6 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
 
     @Override
     public Object x(k5.r_2 descriptor, Object o) {
-        I4.o_2 self = (I4.o_2) o;
         return new e5.D_2((e5.C_2) instance, descriptor);
     }
 

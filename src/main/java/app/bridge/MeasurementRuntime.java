@@ -3,7 +3,6 @@ package app.bridge;
 import android.content.Context;
 
 public class MeasurementRuntime {
-    public final G2.a_2 clock = new G2.a_2();
     public final MeasurementPreferences preferences;
     public final MeasurementLogger logger = new MeasurementLogger();
     public final EventLogger eventLogger = new EventLogger(this);

@@ -105,7 +105,7 @@ public class ClientBridgeTest {
         e5.C_2 container = new e5.C_2();
         ClientBridge visitor = new ClientBridge(container);
         n5.K_2 function = new n5.K_2() {};
-        e5.D_2 built = (e5.D_2) visitor.I(function, new I4.o_2());
+        e5.D_2 built = (e5.D_2) visitor.I(function, null);
         assertSame(container, built.a);
         assertSame(function, built.b);
         assertTrue(visitor.T(new n5.k_2() {}, null) instanceof e5.D_2);

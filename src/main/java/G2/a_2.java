@@ -1,4 +1,0 @@
-package G2;
-
-public class a_2 {
-}

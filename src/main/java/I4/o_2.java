@@ -1,4 +1,0 @@
-package I4;
-
-public class o_2 {
-}
