@@ -3,6 +3,7 @@ package app.bridge;
 import android.app.ActivityManager;
 import android.media.AudioAttributes;
 import android.media.browse.MediaBrowser;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -677,9 +678,9 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
 
     public ClientBridge withUsage(int usage) {
         int i = usage;
-        // The assistant usage (16) falls back to navigation guidance (12).
-        if (usage == 16) {
-            i = 12;
+        // The assistant usage falls back to navigation guidance.
+        if (usage == AudioAttributes.USAGE_ASSISTANT) {
+            i = AudioAttributes.USAGE_ASSISTANCE_NAVIGATION_GUIDANCE;
         }
         ((AudioAttributes.Builder) instance).setUsage(i);
         return this;
@@ -718,9 +719,9 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
 
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
             ActivityManager.getMyMemoryState(runningAppProcessInfo);
-            // 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND. Outside the foreground only the
-            // timed-out flag is set, and the new session starts on the next onActivityResumed.
-            if (runningAppProcessInfo.importance == 100) {
+            // Outside the foreground only the timed-out flag is set, and the new session starts on
+            // the next onActivityResumed.
+            if (runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
 
                 MeasurementLogger logger = measurement.logger;
                 MeasurementRuntime.checkReady(logger);
@@ -889,8 +890,7 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
 
     @Override
     public long u(long periodDuration, long now) {
-        // This is Long.MIN_VALUE + 1, not Long.MIN_VALUE.
-        return -9223372036854775807L;
+        return Long.MIN_VALUE + 1;
     }
 
     @Override
@@ -945,11 +945,11 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
         AudioAttributes.Builder builder = new AudioAttributes.Builder().setContentType(attributes.a)
                 .setFlags(attributes.b).setUsage(attributes.c);
         int sdkInt = a0.u_2.a;
-        if (sdkInt >= 29) {
-            X.c_2.a(builder, 1);
+        if (sdkInt >= Build.VERSION_CODES.Q) {
+            X.c_2.a(builder, AudioAttributes.ALLOW_CAPTURE_BY_ALL);
         }
-        if (sdkInt >= 32) {
-            X.d_2.a(builder, 0);
+        if (sdkInt >= Build.VERSION_CODES.S_V2) {
+            X.d_2.a(builder, AudioAttributes.SPATIALIZATION_BEHAVIOR_AUTO);
         }
         instance = builder.build();
     }
