@@ -1,6 +1,6 @@
 package e5;
 
-// A read-only property with 1 receivers.
+// A read-only property with 1 receiver.
 public class X_2 {
     public final C_2 a;
     public final n5.J_2 b;

@@ -358,29 +358,29 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
     }
 
     @Override
-    public Object S(n5.J_2 j, Object o) {
+    public Object S(n5.J_2 property, Object data) {
         e5.C_2 container = (e5.C_2) instance;
         // kind counts how many of L and M are non-null, so it is always 0, 1 or 2. For example, L
         // set and M null gives 1. z selects which family of three classes is built.
-        int kind = (j.L == null ? 0 : 1) + (j.M != null ? 1 : 0);
+        int kind = (property.L == null ? 0 : 1) + (property.M != null ? 1 : 0);
 
-        if (j.z) {
+        if (property.z) {
             if (kind == 0)
-                return new e5.F_2(container, j);
+                return new e5.F_2(container, property);
             if (kind == 1)
-                return new e5.H_2(container, j);
+                return new e5.H_2(container, property);
             if (kind == 2)
-                return new e5.J_2(container, j);
+                return new e5.J_2(container, property);
         } else {
             if (kind == 0)
-                return new e5.U_2(container, j);
+                return new e5.U_2(container, property);
             if (kind == 1)
-                return new e5.X_2(container, j);
+                return new e5.X_2(container, property);
             if (kind == 2)
-                return new e5.a0_2(container, j);
+                return new e5.a0_2(container, property);
         }
 
-        throw new I4.g_2(W4.i_2.h(j, "Unsupported property: "));
+        throw new I4.g_2(W4.i_2.h(property, "Unsupported property: "));
     }
 
     @Override
@@ -736,13 +736,13 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
         return null;
     }
 
-    public void dispatchEvent(int mode, String origin, List parameters, boolean param1, boolean param2) {
+    public void dispatchEvent(int mode, String origin, List parameters, boolean service, boolean plain) {
         LogForwarder forwarder = (LogForwarder) instance;
         MeasurementLogger logger = forwarder.runtime.logger;
         MeasurementRuntime.checkReady(logger);
 
         LogChannel channel;
-        // For modes 2 and 5, param1 selects the service channel. Otherwise param2 selects the
+        // For modes 2 and 5, service selects the service channel. Otherwise plain selects the
         // plain channel, and with neither set the internal channel is used. Any unlisted mode goes
         // to info.
         switch (mode) {
@@ -750,9 +750,9 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
                 channel = logger.verbose;
                 break;
             case 2:
-                if (param1) {
+                if (service) {
                     channel = logger.serviceError;
-                } else if (!param2) {
+                } else if (!plain) {
                     channel = logger.internalError;
                 } else {
                     channel = logger.error;
@@ -762,9 +762,9 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
                 channel = logger.debug;
                 break;
             case 5:
-                if (param1) {
+                if (service) {
                     channel = logger.serviceWarning;
-                } else if (!param2) {
+                } else if (!plain) {
                     channel = logger.internalWarning;
                 } else {
                     channel = logger.warning;
@@ -822,7 +822,7 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
         return null;
     }
 
-    public void startNewSession(long value) {
+    public void startNewSession(long timeMillis) {
         SessionController controller = (SessionController) instance;
         controller.checkOnThread();
         MeasurementRuntime measurement = controller.runtime;
@@ -832,20 +832,20 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
 
             MeasurementPreferences preferences = measurement.preferences;
             MeasurementRuntime.checkInitialized(preferences);
-            preferences.lastActivity.set(value);
+            preferences.lastActivity.set(timeMillis);
 
             long elapsedRealtime = SystemClock.elapsedRealtime();
             MeasurementLogger logger = measurement.logger;
             MeasurementRuntime.checkReady(logger);
             logger.debug.logWithArg(elapsedRealtime, "Session started, time");
-            // The session id is whole seconds, so a value of 1234567 ms gives 1234. The same id
+            // The session id is whole seconds, so a time of 1234567 ms gives 1234. The same id
             // becomes the "_sid" user property, the stored session id and the "_s" event
             // parameter.
-            long sessionId = value / 1000L;
+            long sessionId = timeMillis / 1000L;
 
             EventLogger eventLogger = measurement.eventLogger;
             MeasurementRuntime.checkActive(eventLogger);
-            eventLogger.setUserProperty(value, sessionId, "auto", "_sid");
+            eventLogger.setUserProperty(timeMillis, sessionId, "auto", "_sid");
 
             MeasurementRuntime.checkInitialized(preferences);
             preferences.sessionId.set(sessionId);
@@ -856,14 +856,14 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
             Bundle bundle = new Bundle();
             bundle.putLong("_sid", sessionId);
             MeasurementRuntime.checkActive(eventLogger);
-            eventLogger.logEventAt(value, bundle, "auto", "_s");
+            eventLogger.logEventAt(timeMillis, bundle, "auto", "_s");
 
             String referrer = preferences.firstReferrer.get();
             if (!TextUtils.isEmpty(referrer)) {
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("_ffr", referrer);
                 MeasurementRuntime.checkActive(eventLogger);
-                eventLogger.logEventAt(value, bundle2, "auto", "_ssr");
+                eventLogger.logEventAt(timeMillis, bundle2, "auto", "_ssr");
             }
         }
     }
@@ -909,7 +909,7 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
     }
 
     @Override
-    public Object x(k5.r_2 descriptor, Object o) {
+    public Object x(k5.r_2 descriptor, Object data) {
         return new e5.D_2((e5.C_2) instance, descriptor);
     }
 
@@ -965,7 +965,7 @@ public class ClientBridge implements EventListener, W5.e_2, Z5.n_2, Observer, k5
                 instance = new C2.I_2();
                 break;
             default:
-                instance = new android.media.AudioAttributes.Builder();
+                instance = new AudioAttributes.Builder();
                 break;
         }
     }
